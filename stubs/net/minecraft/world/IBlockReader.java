@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: only what the mod and the launcher call.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

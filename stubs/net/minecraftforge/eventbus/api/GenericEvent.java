@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: only what the mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+/** An event for one type: it reaches only the handlers whose parameter names that type. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
