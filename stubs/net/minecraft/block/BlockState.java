@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

@@ -20,6 +20,7 @@ import net.mcreator.devour.procedures.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,7 +50,7 @@ class EatingTest {
 
 		eat(HeartstoneItem.block);
 		assertEquals(18, player.func_110143_aJ());
-		for (net.minecraft.potion.Effect effect : Arrays.asList(Effects.field_76420_g, Effects.field_76429_m, Effects.field_76426_n, Effects.field_76427_o))
+		for (Effect effect : Arrays.asList(Effects.field_76420_g, Effects.field_76429_m, Effects.field_76426_n, Effects.field_76427_o))
 			assertEquals(1, player.func_70660_b(effect).func_76458_c());
 	}
 

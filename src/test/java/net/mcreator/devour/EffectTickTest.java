@@ -40,7 +40,7 @@ class EffectTickTest {
 			player.func_70071_h_();
 			outcome = player.func_70644_a(ParanoiaPotionEffect.potion) || player.func_70644_a(ScopophobiaPotionEffect.potion)
 					|| player.func_70644_a(ThanatophobiaPotionEffect.potion) || player.func_70644_a(WatchedPotionEffect.potion)
-					|| player.func_110143_aJ() < 20;
+					|| player.func_110143_aJ() < 20 || !player.getStatusMessages().isEmpty();
 		}
 		assertTrue(outcome, "no outcome of schiztofrenia or paranoia in 6000 ticks");
 	}

@@ -10,6 +10,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -31,6 +33,8 @@ class LoadTest {
 		assertDevour(ForgeRegistries.ITEMS, 35);
 		assertDevour(ForgeRegistries.ENCHANTMENTS, 11);
 		assertDevour(ForgeRegistries.POTIONS, 6);
+		for (Effect effect : ForgeRegistries.POTIONS.getValues())
+			assertEquals(EffectType.HARMFUL, effect.func_220303_e(), effect.getRegistryName().toString());
 		int holders = 0;
 		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
