@@ -15,7 +15,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.ResourceLocation;
 
 /** Entity type tags as the data packs on the classpath define them: data/<ns>/tags/entity_types/<path>.json. */
 public class EntityTypeTags {
