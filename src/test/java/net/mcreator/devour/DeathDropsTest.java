@@ -79,10 +79,10 @@ class DeathDropsTest {
 	}
 
 	@Test
-	void carvingMultipliesHarvestingsAttempts() {
+	void carvingLeavesHarvestingsAttemptsAlone() {
 		World world = new World(false);
 		int flesh = kill(new PlayerEntity(world), zombieWith(world, 3, 4)).get(RawFleshItem.block);
-		// 1 to 10, plus Harvesting 3 times (Carving 4 + 1)
-		assertTrue(flesh >= 16 && flesh <= 25, "raw flesh " + flesh);
+		// 1 to 10, plus Harvesting 3
+		assertTrue(flesh >= 4 && flesh <= 13, "raw flesh " + flesh);
 	}
 }

@@ -133,15 +133,10 @@ public class DevourTickProcedure {
 			// nonzero level is the only thing that opens each block.
 			if (EnchantmentHelper.func_77506_a(HarvestingEnchantment.enchantment,
 					sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
-				// Base count is 1 to 10.
+				// Base count is 1 to 10, plus the level.
 				random = Math.floor(Math.random() * 10 + 1);
-				// Harvesting's loop also scales with Carving: count = base + H * (C + 1). For
-				// example base 4, H 2 and C 1 give 4 + 2 * 2 = 8 attempts. With no Carving the
-				// count is base + H.
 				for (int index0 = 0; index0 < (int) (random + EnchantmentHelper.func_77506_a(HarvestingEnchantment.enchantment,
-						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						* (EnchantmentHelper.func_77506_a(CarvingEnchantment.enchantment,
-								sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) + 1)); index0++) {
+						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)); index0++) {
 					// Each attempt rolls 1 to 3 and drops when the Harvesting level is at least
 					// the roll. Level 2 succeeds two times in three, and level 3 or higher always
 					// succeeds.
