@@ -93,7 +93,7 @@ public class FatBlockBlock extends DevourModElements.ModElement {
         // that list is empty, and the two are never combined.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(FatItem.block, (int) (4)));
+        return Collections.singletonList(new ItemStack(FatItem.block, 4));
     }
 	}
 }

@@ -21,12 +21,12 @@ public class BatwingEatenProcedure {
 		// Durations are in ticks at 20 per second, so 1200 is 60 seconds and 300 is 15 seconds.
 		// Amplifier 5 is level VI.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 300, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1200, 1));
 	}
 }

@@ -45,7 +45,7 @@ public class CannibalisticAddictionOnEffectActiveTickProcedure {
 		// active.
 		if (tickSinceConsumption <= 4500) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SchiztofreniaPotionEffect.potion, (int) 5000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SchiztofreniaPotionEffect.potion, 5000, 0));
 		}
 		if (tickSinceConsumption <= 2000) {
 			// Gives a uniform integer from 1 to 1000. Each of the values 1 to 9 has a 1 in 1000
@@ -53,41 +53,41 @@ public class CannibalisticAddictionOnEffectActiveTickProcedure {
 			rand = Math.floor(Math.random() * 1000 + 1);
 			if (rand == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 300, 0));
 			}
 			if (rand == 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 300, 0));
 			}
 			if (rand == 3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 0));
 			}
 			if (rand == 4) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 0));
 			}
 			if (rand == 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 0));
 			}
 			if (rand == 6) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 0));
 			}
 			if (rand == 7) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 0));
 			}
 			if (rand == 8) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
 			}
 			if (rand == 9) {
 				// Only players get the message, and only when func_201670_d on their world returns
 				// false.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("I need more meat..."), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("I need more meat..."), true);
 			}
 		}
 	}

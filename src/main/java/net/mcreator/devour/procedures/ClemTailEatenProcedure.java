@@ -18,9 +18,9 @@ public class ClemTailEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 5));
 		// Amplifier 90 is level 91, and 600 ticks is 30 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 90));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 90));
 	}
 }

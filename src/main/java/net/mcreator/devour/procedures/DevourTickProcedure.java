@@ -150,7 +150,7 @@ public class DevourTickProcedure {
 							// Spawns a fresh one-item stack at the victim's current position.
 							// Every drop in this method goes to the same point.
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawFleshItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -170,7 +170,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawMuscleItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -188,7 +188,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawSkinItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -205,7 +205,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawEyeItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -223,7 +223,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((FatItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -242,7 +242,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawLungItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -259,7 +259,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawHeartItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -277,7 +277,7 @@ public class DevourTickProcedure {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 									new ItemStack((RawPancreasItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -295,7 +295,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawBrainItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -313,7 +313,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawArmItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -331,7 +331,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawLegItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -349,7 +349,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack(Items.field_151103_aS));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -367,7 +367,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((ToothItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -384,7 +384,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((NailItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -401,7 +401,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((LargeNailItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -419,7 +419,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawStomachItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -437,7 +437,7 @@ public class DevourTickProcedure {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 									new ItemStack((RawLargeIntestineItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -455,7 +455,7 @@ public class DevourTickProcedure {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 									new ItemStack((RawSmallIntestineItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -472,7 +472,7 @@ public class DevourTickProcedure {
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawLiverItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -490,7 +490,7 @@ public class DevourTickProcedure {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 									new ItemStack((RawAppendixItem.block)));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -506,7 +506,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((BrokenPancreasItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -517,7 +517,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((HeartstoneItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -528,7 +528,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((ReapersArmItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -539,7 +539,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((GamerstarHeadItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -550,7 +550,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((LevisEyesItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -562,7 +562,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((MeatloafItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -572,7 +572,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((MeatcakeItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -582,7 +582,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((BatwingItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -594,7 +594,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((PartyCakeItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -604,7 +604,7 @@ public class DevourTickProcedure {
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RibsItem.block)));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -19,10 +19,10 @@ public class HumanMeatEatenDefaultProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 1));
 		// Applies the addiction effect that both tick procedures look up. 1200 ticks is 60
 		// seconds, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CannibalisticAddictionPotionEffect.potion, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CannibalisticAddictionPotionEffect.potion, 1200, 1));
 	}
 }

@@ -42,12 +42,12 @@ public class ParanoiaActiveTickProcedure {
 			rand = Math.floor(Math.random() * 1000 + 1);
 			if (rand == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(WatchedPotionEffect.potion, (int) 300, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(WatchedPotionEffect.potion, 300, 0));
 			}
 			if (rand == 4) {
 				// Unlike the effect branch, this damage of 1 is applied to any entity, not only
 				// living ones.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 		}
 	}

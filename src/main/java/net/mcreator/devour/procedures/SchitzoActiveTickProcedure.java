@@ -27,19 +27,19 @@ public class SchitzoActiveTickProcedure {
 		// 1000 rolls do nothing.
 		rand = Math.floor((Math.random() * 1000) + 1);
 		if (rand == 1 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ParanoiaPotionEffect.potion, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ParanoiaPotionEffect.potion, 1200, 0));
 		if (rand == 2 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ScopophobiaPotionEffect.potion, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ScopophobiaPotionEffect.potion, 600, 0));
 		if (rand == 3 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ThanatophobiaPotionEffect.potion, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ThanatophobiaPotionEffect.potion, 600, 0));
 		// This damage is dealt to any entity, not only living ones. An amount of 1 is half a
 		// heart.
 		if (rand == 4)
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// 40 ticks is 2 seconds, at amplifier 0 (level I).
 		if (rand == 5 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CannibalisticAddictionPotionEffect.potion, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CannibalisticAddictionPotionEffect.potion, 40, 0));
 		if (rand == 6 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 	}
 }
