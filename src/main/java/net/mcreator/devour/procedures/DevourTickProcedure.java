@@ -1,7 +1,6 @@
 package net.mcreator.devour.procedures;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.devour.DevourMod;
@@ -125,9 +124,8 @@ public class DevourTickProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		double i = 0;
 		double random = 0;
-		// Only entities in the forge:player entity tag get drops. The literal is lowercased
-		// because resource location paths must be lowercase.
-		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:Player".toLowerCase(Locale.ENGLISH))).func_230235_a_(entity.func_200600_R())) {
+		// Only entities in the forge:player entity tag get drops.
+		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:player")).func_230235_a_(entity.func_200600_R())) {
 			// The killer's stack is the one returned for a LivingEntity source, or the empty stack
 			// otherwise, which has no enchantments. Every level read below uses that same stack. A
 			// nonzero level is the only thing that opens each block.
@@ -149,7 +147,7 @@ public class DevourTickProcedure {
 						if ((world instanceof World) && !(world.func_201670_d())) {
 							// Spawns a fresh one-item stack at the victim's current position.
 							// Every drop in this method goes to the same point.
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawFleshItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawFleshItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -169,7 +167,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(CarvingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawMuscleItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawMuscleItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -187,7 +185,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(SkinningEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawSkinItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawSkinItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -204,7 +202,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(GougingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawEyeItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawEyeItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -222,7 +220,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(DefattingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((FatItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(FatItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -241,7 +239,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawLungItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawLungItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -258,7 +256,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawHeartItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawHeartItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -275,8 +273,8 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
-									new ItemStack((RawPancreasItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+									new ItemStack(RawPancreasItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -294,7 +292,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(DecapitationEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawBrainItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawBrainItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -312,7 +310,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(AmputationEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawArmItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawArmItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -330,7 +328,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(AmputationEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawLegItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawLegItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -348,7 +346,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(DeboningEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack(Items.field_151103_aS));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151103_aS));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -366,7 +364,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(PryingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((ToothItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(ToothItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -383,7 +381,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(PryingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((NailItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(NailItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -400,7 +398,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(PryingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((LargeNailItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(LargeNailItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -418,7 +416,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(GuttingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawStomachItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawStomachItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -435,8 +433,8 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(GuttingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
-									new ItemStack((RawLargeIntestineItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+									new ItemStack(RawLargeIntestineItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -453,8 +451,8 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(GuttingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
-									new ItemStack((RawSmallIntestineItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+									new ItemStack(RawSmallIntestineItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -471,7 +469,7 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(GuttingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RawLiverItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RawLiverItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -488,8 +486,8 @@ public class DevourTickProcedure {
 					if (EnchantmentHelper.func_77506_a(GuttingEnchantment.enchantment,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) >= i) {
 						if ((world instanceof World) && !(world.func_201670_d())) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
-									new ItemStack((RawAppendixItem.block)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+									new ItemStack(RawAppendixItem.block));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -505,7 +503,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((BrokenPancreasItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(BrokenPancreasItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -516,7 +514,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(SurgeryEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((HeartstoneItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(HeartstoneItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -527,7 +525,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(AmputationEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((ReapersArmItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(ReapersArmItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -538,7 +536,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(DecapitationEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((GamerstarHeadItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(GamerstarHeadItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -549,7 +547,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(GougingEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((LevisEyesItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(LevisEyesItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -561,7 +559,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(CarvingEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((MeatloafItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(MeatloafItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -571,7 +569,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(CarvingEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((MeatcakeItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(MeatcakeItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -581,7 +579,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(AmputationEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((BatwingItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(BatwingItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -593,7 +591,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(DefattingEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((PartyCakeItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(PartyCakeItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -603,7 +601,7 @@ public class DevourTickProcedure {
 				if (EnchantmentHelper.func_77506_a(CarvingEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 					if ((world instanceof World) && !(world.func_201670_d())) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), new ItemStack((RibsItem.block)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(RibsItem.block));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
