@@ -25,11 +25,11 @@ public class CannibalisticAddictionOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double tickSinceConsumption = 0;
+		double addictionTicksLeft = 0;
 		double rand = 0;
 		// Takes the func_76459_b value of the first CannibalisticAddictionPotionEffect instance
 		// found. It is 0 when the entity is not living or has no such instance.
-		tickSinceConsumption = new Object() {
+		addictionTicksLeft = new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -43,11 +43,11 @@ public class CannibalisticAddictionOnEffectActiveTickProcedure {
 		}.check(entity);
 		// Because the fallback is 0, both thresholds also pass when no addiction instance is
 		// active.
-		if (tickSinceConsumption <= 4500) {
+		if (addictionTicksLeft <= 4500) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(SchiztofreniaPotionEffect.potion, 5000, 0));
 		}
-		if (tickSinceConsumption <= 2000) {
+		if (addictionTicksLeft <= 2000) {
 			// Gives a uniform integer from 1 to 1000. Each of the values 1 to 9 has a 1 in 1000
 			// chance per tick, and 10 to 1000 do nothing.
 			rand = Math.floor(Math.random() * 1000 + 1);

@@ -20,11 +20,11 @@ public class ParanoiaActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double tickSinceConsumption = 0;
+		double addictionTicksLeft = 0;
 		double rand = 0;
 		// This is the same lookup as the addiction tick procedure. It yields 0 when no
 		// CannibalisticAddictionPotionEffect instance is found, which also passes the 4000 check.
-		tickSinceConsumption = new Object() {
+		addictionTicksLeft = new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -36,7 +36,7 @@ public class ParanoiaActiveTickProcedure {
 				return 0;
 			}
 		}.check(entity);
-		if (tickSinceConsumption <= 4000) {
+		if (addictionTicksLeft <= 4000) {
 			// Gives an integer from 1 to 1000. Only 1 and 4 act, so each has a 1 in 1000 chance
 			// per tick.
 			rand = Math.floor(Math.random() * 1000 + 1);

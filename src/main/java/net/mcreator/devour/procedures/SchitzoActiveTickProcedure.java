@@ -21,7 +21,6 @@ public class SchitzoActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double tickSinceConsumption = 0;
 		double rand = 0;
 		// Gives a whole number from 1 to 1000. Values 1 to 6 each trigger one outcome, so 994 of
 		// 1000 rolls do nothing.
